@@ -1,0 +1,5 @@
+package pe.com.syravex.movimiento.cuentaCteAhorro.service;
+
+public class CuentaCteAhorroService {
+
+}
